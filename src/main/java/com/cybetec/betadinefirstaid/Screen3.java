@@ -1,0 +1,19 @@
+package com.cybetec.betadinefirstaid;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class Screen3 extends Activity {
+	WebView mWebView;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.first);
+		mWebView = (WebView) findViewById(R.id.webView);
+		// Reads screen3.html from the app's assets folder, bundled inside the APK.
+		mWebView.loadUrl("file:///android_asset/screen3.html");
+	}
+}
