@@ -27,8 +27,8 @@ public class Burns extends Activity {
 			"Chemical Burns"
 			};
 	int[] imageId = {
-			R.drawable.seconddegreeburnfinal,
 			R.drawable.firstdegreeburnfinal,
+			R.drawable.seconddegreeburnfinal,
 			R.drawable.thirddegreeburnfinal,
 			R.drawable.blistersfinal,
 			R.drawable.sunburnfinal1,

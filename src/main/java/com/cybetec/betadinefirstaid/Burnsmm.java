@@ -34,8 +34,8 @@ public class Burnsmm extends Activity{
      * Drawables handed to the grid adapter together with web, in the same position order.
      */
     int[] imageId = {
-            R.drawable.seconddegreeburnfinal,
             R.drawable.firstdegreeburnfinal,
+            R.drawable.seconddegreeburnfinal,
             R.drawable.thirddegreeburnfinal,
             R.drawable.blistersfinal,
             R.drawable.sunburnfinal1,

@@ -93,6 +93,7 @@ public class Screen0 extends ActionBarActivity {
 		lv.setVisibility(View.GONE);
 
 		inputSearch = (EditText) findViewById(R.id.inputSearch);
+		slidingimage = (ImageView) findViewById(R.id.imageView);
 
 		// Kept in a field because the text watcher filters this adapter. The local CustomGrid
 		// variable named adapter below shadows it inside onCreate, hence Screen0.this.adapter in
@@ -400,10 +401,9 @@ public class Screen0 extends ActionBarActivity {
 
 		int period = 4000; // repeat every 4 sec.
 
-		Timer timer = new Timer();
+		timer = new Timer();
 
-		// This local Timer is the one running; the timer field is never assigned. The first tick
-		// comes after 10 ms, then one every 4000 ms.
+		// Cancelled in onDestroy. The first tick comes after 10 ms, then one every 4000 ms.
 		timer.scheduleAtFixedRate(new TimerTask() {
 
 			public void run() {
@@ -433,8 +433,7 @@ public class Screen0 extends ActionBarActivity {
 			@Override
 			public void afterTextChanged(Editable arg0) {
 				// Any edit, including clearing the box to empty, switches to the list; only Back
-				// brings the grid back. This relies on slidingimage having been set by the first
-				// slideshow tick.
+				// brings the grid back.
 				lv.setVisibility(View.VISIBLE);
 				grid.setVisibility(View.GONE);
 				slidingimage.setVisibility(View.GONE);
@@ -584,6 +583,12 @@ public class Screen0 extends ActionBarActivity {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 
 	@Override

@@ -3,10 +3,15 @@ package com.cybetec.betadinefirstaid;
 import static com.cybetec.betadinefirstaid.Taps.started;
 import static com.cybetec.betadinefirstaid.Taps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +65,21 @@ public class CategoryScreensTest {
 				Chocking8.class, Foreigninhaled.class, Foreignswallowed.class));
 		menuToastsTitles(tapEveryCell(Allergies.class, Allergies1.class, Snakebites.class,
 				Beestings.class, Foodpoisoning.class));
+	}
+
+	@Test
+	public void burnsCellsShowTheirOwnPictures() {
+		int[] pictures = { R.drawable.firstdegreeburnfinal, R.drawable.seconddegreeburnfinal,
+				R.drawable.thirddegreeburnfinal };
+		for (Class<? extends Activity> screen : List.of(Burns.class, Burnsmm.class)) {
+			GridView grid = (GridView) Robolectric.buildActivity(screen).setup().get().findViewById(R.id.grid);
+			for (int i = 0; i < pictures.length; i++) {
+				View cell = grid.getAdapter().getView(i, null, grid);
+				ImageView image = (ImageView) cell.findViewById(R.id.grid_image);
+				assertEquals(screen.getSimpleName() + " cell " + i, pictures[i],
+						shadowOf(image.getDrawable()).getCreatedFromResId());
+			}
+		}
 	}
 
 	@Test

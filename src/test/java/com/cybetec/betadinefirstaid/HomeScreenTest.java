@@ -28,11 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+	private ActivityController<? extends Screen0> controller;
 	private Screen0 home;
 
 	/** Starts the app as the phone's launcher does, and waits for the first slideshow tick. */
@@ -41,7 +43,8 @@ public class HomeScreenTest {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<?> launcher = Class.forName(launch.getComponent().getClassName());
-		home = (Screen0) Robolectric.buildActivity(launcher.asSubclass(Screen0.class), launch).setup().get();
+		controller = Robolectric.buildActivity(launcher.asSubclass(Screen0.class), launch).setup();
+		home = controller.get();
 		settle();
 	}
 
@@ -87,6 +90,21 @@ public class HomeScreenTest {
 		assertEquals(View.GONE, list.getVisibility());
 		assertEquals(View.VISIBLE, grid.getVisibility());
 		assertFalse(home.isFinishing());
+	}
+
+	@Test
+	public void rotatingBeforeTheNextSlideKeepsTheListAndStopsTheOldSlideshow() throws Exception {
+		((EditText) home.findViewById(R.id.inputSearch)).setText("Spinal");
+		settle();
+		// The new screen restores the search text before its first slideshow tick.
+		Screen0 rotated = controller.recreate().get();
+		assertEquals(View.VISIBLE, rotated.findViewById(R.id.list_view).getVisibility());
+		assertEquals(View.GONE, rotated.findViewById(R.id.imageView).getVisibility());
+
+		// The old screen's slideshow ticked once; a running Timer would tick again at 4010 ms.
+		Thread.sleep(4500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, home.currentimageindex);
 	}
 
 	@Test
