@@ -19,7 +19,7 @@ public class Allergies1mm extends Activity {
     super.onCreate(savedInstanceState);
     // API 19 and later show the HTML asset in a WebView. Older versions render the allergies1mm
     // string through Html.fromHtml in a TextView instead.
-    if(Build.VERSION.SDK_INT >= 19){
+    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
     	setContentView(R.layout.first);
 
         mWebView = (WebView) findViewById(R.id.webView);

@@ -16,7 +16,7 @@ public class Beestingsmm extends Activity {
     super.onCreate(savedInstanceState);
     // API 19 and later load beestingsmm.html in a WebView. Older versions render the beestingsmm
     // string resource with Html.fromHtml in a TextView.
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
     	setContentView(R.layout.first);
 
         mWebView = (WebView) findViewById(R.id.webView);

@@ -16,7 +16,7 @@ public class BrokenNosemm extends Activity {
     super.onCreate(savedInstanceState);
     // API 19 and later load brokennosemm.html in a WebView. Older versions render the brokennosemm
     // string through Html.fromHtml in layout second.
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
     	setContentView(R.layout.first);
 
         mWebView = (WebView) findViewById(R.id.webView);

@@ -16,7 +16,7 @@ public class Heatstrokemm extends Activity {
         super.onCreate(savedInstanceState);
         // API 19 and above show the bundled HTML asset in a WebView; older versions get the same
         // topic from a string resource rendered by Html.fromHtml in a TextView.
-        if(Build.VERSION.SDK_INT >= 19) { // android >=4.4
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { // android >=4.4
             setContentView(R.layout.first);
             mWebView = (WebView) findViewById(R.id.webView);
             mWebView.loadUrl("file:///android_asset/heatstrokemm.html");

@@ -15,7 +15,7 @@ public class Hyperglycemiamm extends Activity {
         super.onCreate(savedInstanceState);
         // On API 19 and up the asset page loads in a WebView; below that the string resource is
         // parsed as HTML into a plain TextView instead.
-        if(Build.VERSION.SDK_INT >= 19) { // android >=4.4
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { // android >=4.4
             setContentView(R.layout.first);
 
             mWebView = (WebView) findViewById(R.id.webView);

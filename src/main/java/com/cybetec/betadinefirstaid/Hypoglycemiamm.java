@@ -19,7 +19,7 @@ public class Hypoglycemiamm extends Activity {
         super.onCreate(savedInstanceState);
         // Version 19 is the split point: newer devices use the HTML asset, older ones the string
         // resource.
-        if(Build.VERSION.SDK_INT >= 19) { // android >=4.4
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { // android >=4.4
             setContentView(R.layout.first);
 
             mWebView = (WebView) findViewById(R.id.webView);

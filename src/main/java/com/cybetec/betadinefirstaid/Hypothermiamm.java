@@ -16,7 +16,7 @@ public class Hypothermiamm extends Activity {
 
         // Both branches show the same topic; the asset file and the string resource must be edited
         // together to stay in step.
-        if(Build.VERSION.SDK_INT >= 19) { // android >=4.4
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { // android >=4.4
             setContentView(R.layout.first);
 
             mWebView = (WebView) findViewById(R.id.webView);

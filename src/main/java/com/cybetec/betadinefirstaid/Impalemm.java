@@ -16,7 +16,7 @@ public class Impalemm extends Activity{
         super.onCreate(savedInstanceState);
         // API 19 and up load the asset into a WebView; older versions render the impalemm string
         // resource as HTML in a TextView.
-        if(Build.VERSION.SDK_INT >= 19) { // android >=4.4
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { // android >=4.4
             setContentView(R.layout.first);
 
             mWebView = (WebView) findViewById(R.id.webView);

@@ -18,7 +18,7 @@ public class JellyFishStingmm extends Activity {
 
         // Same version split as the other topic screens: asset in a WebView from API 19, HTML
         // string in a TextView below that.
-        if (Build.VERSION.SDK_INT >= 19) { // android >=4.4
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { // android >=4.4
             setContentView(R.layout.first);
 
             mWebView = (WebView) findViewById(R.id.webView);

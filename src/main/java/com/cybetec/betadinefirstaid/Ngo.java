@@ -15,7 +15,7 @@ public class Ngo extends Activity {
         super.onCreate(savedInstanceState);
         // API 19 and up load ngo.html into the WebView; older devices render the ngo string
         // resource through Html.fromHtml.
-        if(Build.VERSION.SDK_INT >= 19) { // android >=4.4
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) { // android >=4.4
             setContentView(R.layout.first);
 
             mWebView = (WebView) findViewById(R.id.webView);
