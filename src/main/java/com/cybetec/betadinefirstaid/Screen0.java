@@ -482,10 +482,10 @@ public class Screen0 extends ActionBarActivity {
 	 * Drawer entries; positions 0 to 5 in the listener follow this array's order.
 	 */
 	private void addDrawerItems() {
-		String[] osArray = { "First Aid", "Emergency", "NGO",
+		String[] drawerItems = { "First Aid", "Emergency", "NGO",
 				"Check Updates", "About Products", "Contact Us" };
 		mAdapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, osArray);
+				android.R.layout.simple_list_item_1, drawerItems);
 		mDrawerList.setAdapter(mAdapter);
 
 		mDrawerList.setOnItemClickListener(new OnItemClickListener() {

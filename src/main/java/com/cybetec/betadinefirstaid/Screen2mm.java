@@ -22,8 +22,7 @@ public class Screen2mm extends Activity{
         }else{
             setContentView(R.layout.second);
             TextView textView = (TextView) findViewById(R.id.textview);
-            String cont1 = getString(R.string.screen2mm);
-            textView.setText(Html.fromHtml(cont1));
+            textView.setText(Html.fromHtml(getString(R.string.screen2mm)));
         }
     }
 }
